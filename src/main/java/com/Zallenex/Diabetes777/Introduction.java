@@ -23,16 +23,14 @@ private InterstitialAd interstitialAd;
     public void bt22(View view){
         // The section is started first. The ad is shown only if one has finished loading;
         // otherwise navigation goes ahead on its own.
-        Intent axe=new Intent(this,pathophysiology.class);
-        startActivity(axe);
+        startActivity(new Intent(this,pathophysiology.class));
         if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }
 
     }
     public void bt33(View view){
-        Intent axe3=new Intent(this,Classification.class);
-        startActivity(axe3);
+        startActivity(new Intent(this,Classification.class));
         if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }
@@ -40,13 +38,11 @@ private InterstitialAd interstitialAd;
     }
 
     public void bt44(View view){
-        Intent axe4=new Intent(this,Clinical_examination.class);
-        startActivity(axe4);
+        startActivity(new Intent(this,Clinical_examination.class));
 
     }
     public void bt55(View view){
-        Intent axe5=new Intent(this,Invastigation.class);
-        startActivity(axe5);
+        startActivity(new Intent(this,Invastigation.class));
         if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }
@@ -54,16 +50,14 @@ private InterstitialAd interstitialAd;
     }
 
     public void bt66(View view){
-        Intent axe6=new Intent(this,Management.class);
-        startActivity(axe6);
+        startActivity(new Intent(this,Management.class));
         if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }
     }
 
     public void bt77(View view){
-        Intent axe7=new Intent(this,complication.class);
-        startActivity(axe7);
+        startActivity(new Intent(this,complication.class));
         if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }
